@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends QuadrupedModel<T> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+}

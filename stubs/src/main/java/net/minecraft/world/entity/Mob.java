@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	/**
+	 * Runs once, when the mob is first spawned.
+	 */
+	public void finalizeSpawn(Level level) {
+	}
+}

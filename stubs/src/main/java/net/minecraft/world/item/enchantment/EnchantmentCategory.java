@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}
