@@ -3,8 +3,10 @@ package example;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.bloxysstructures.BloxysstructuresMod;
+import net.mcreator.bloxysstructures.client.model.Modelcowlinkingshoot;
 import net.mcreator.bloxysstructures.entity.GiantWolfEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +21,9 @@ import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Does the host's part: loads the mod on the client, spawns, ticks and renders its mobs, and asks
- * the enchanting table about Purple Poison. An argument "armor" puts armor on the giant wolf.
+ * Does the host's part: loads the mod on the client, spawns, ticks and renders its mobs, turns the
+ * laser cow model by a head angle, and asks the enchanting table about Purple Poison. An argument
+ * "armor" puts armor on the giant wolf.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -28,6 +31,10 @@ public class Example {
 		Level level = new Level(false);
 		for (String name : new String[] {"giant_cow", "giant_pig", "giant_sniffer", "giant_wolf"})
 			show(mod, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("bloxysstructures", name)), level, args.length > 0 && args[0].equals("armor"));
+		Modelcowlinkingshoot<Entity> laser = new Modelcowlinkingshoot<>(new EntityRendererProvider.Context(mod.layers).m_174023_(Modelcowlinkingshoot.LAYER_LOCATION));
+		laser.m_6973_(null, 0, 0, 0, 90, 45);
+		System.out.println("modelcowlinkingshoot at head yaw 90, pitch 45: misc " + laser.misc.f_104204_ + " " + laser.misc.f_104203_ + ", rotatez " + laser.rotatez.f_104204_ + " "
+				+ laser.rotatez.f_104203_ + ", lazer " + laser.lazer.f_104204_ + " " + laser.lazer.f_104203_);
 		Enchantment poison = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("bloxysstructures:purple_poison_enchantment"));
 		Item inferno = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bloxysstructures:shield_of_inferno"));
 		System.out.println("purple_poison_enchantment at the table: shield " + poison.canApplyAtEnchantingTable(new ItemStack(Items.f_42740_)) + ", shield_of_inferno "
