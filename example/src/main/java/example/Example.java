@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.bloxysstructures.BloxysstructuresMod;
 import net.mcreator.bloxysstructures.client.model.Modelcowlinkingshoot;
 import net.mcreator.bloxysstructures.entity.GiantWolfEntity;
+import net.mcreator.bloxysstructures.procedures.GiantWolfHealth20Procedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -54,7 +55,7 @@ public class Example {
 			line += " texture " + renderer.m_5478_(entity) + " scale " + poseStack.scaleX + " " + poseStack.scaleY + " " + poseStack.scaleZ;
 		}
 		if (entity instanceof GiantWolfEntity wolf) {
-			line += " armor " + armor + " effects:";
+			line += " health " + wolf.getHealth() + " health band 20 " + GiantWolfHealth20Procedure.execute(wolf) + " armor " + armor + " effects:";
 			for (MobEffectInstance effect : wolf.getActiveEffects())
 				line += " " + effect.getEffect().getDescriptionId() + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration() + " particles " + effect.isVisible();
 		}

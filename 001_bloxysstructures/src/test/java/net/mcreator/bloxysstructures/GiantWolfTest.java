@@ -77,7 +77,7 @@ class GiantWolfTest {
 	void healthBandsAreExclusiveAndStandingOnly() {
 		GiantWolfEntity wolf = wolf(false, false, false, "");
 		float[] healths = {19, 20, 25, 35, 40, 50, 51};
-		String[] bands = {"10", "", "20", "", "30", "", "40"};
+		String[] bands = {"10", "20", "20", "30", "30", "40", "40"};
 		for (int i = 0; i < healths.length; i++) {
 			wolf.setHealth(healths[i]);
 			assertEquals(bands[i], band(wolf), "health " + healths[i]);

@@ -8,9 +8,8 @@ public class GiantWolfHealth20Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Strictly between 20 and 35, standing only. A health of exactly 20 or 35 matches neither
-		// this band nor its neighbours.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 20
+		// From 20 up to, but not including, 35, standing only.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 20
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 35
 				&& (entity instanceof GiantWolfEntity _datEntGetBool && _datEntGetBool.getEntityData().get(GiantWolfEntity.DATA_Sitting) == false);
 	}

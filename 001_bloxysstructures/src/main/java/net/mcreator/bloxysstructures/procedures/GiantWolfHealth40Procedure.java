@@ -8,9 +8,8 @@ public class GiantWolfHealth40Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Above 50 with no upper bound, standing only. A health of exactly 50 fails here and in
-		// the band below.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 50
+		// 50 and above with no upper bound, standing only.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 50
 				&& (entity instanceof GiantWolfEntity _datEntGetBool && _datEntGetBool.getEntityData().get(GiantWolfEntity.DATA_Sitting) == false);
 	}
 }
