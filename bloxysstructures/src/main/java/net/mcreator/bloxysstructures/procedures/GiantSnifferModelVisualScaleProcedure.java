@@ -8,7 +8,6 @@ public class GiantSnifferModelVisualScaleProcedure {
 		// A null or non-sniffer entity yields 0, which the renderer uses directly as its scale.
 		if (entity == null)
 			return 0;
-		double _setval = (double) (entity instanceof GiantSnifferEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(GiantSnifferEntity.DATA_size) : 0);
-		return _setval;
+		return entity instanceof GiantSnifferEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(GiantSnifferEntity.DATA_size) : 0;
 	}
 }

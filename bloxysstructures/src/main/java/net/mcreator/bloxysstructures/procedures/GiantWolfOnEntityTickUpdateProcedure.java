@@ -12,11 +12,11 @@ public class GiantWolfOnEntityTickUpdateProcedure {
 			return;
 		// Runs every tick, so while DATA_Armor is true the effect is re-applied and its 9999-tick
 		// duration keeps refreshing.
-		if ((entity instanceof GiantWolfEntity _datEntGetBool && _datEntGetBool.getEntityData().get(GiantWolfEntity.DATA_Armor) == true) == true) {
+		if (entity instanceof GiantWolfEntity _datEntGetBool && _datEntGetBool.getEntityData().get(GiantWolfEntity.DATA_Armor) == true) {
 			// Server side only. Amplifier 1 is Resistance II, and the last false hides particles.
 			// This procedure never removes the effect once armor is gone.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 9999, (int) 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 9999, 1, false, false));
 		}
 	}
 }

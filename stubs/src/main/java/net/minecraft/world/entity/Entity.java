@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -25,22 +24,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public SynchedEntityData getEntityData() {

@@ -8,7 +8,6 @@ import net.mcreator.bloxysstructures.procedures.GiantSnifferModelVisualScaleProc
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class GiantSnifferRenderer extends MobRenderer<GiantSnifferEntity, Modelgiant_sniffer<GiantSnifferEntity>> {
 
@@ -19,10 +18,6 @@ public class GiantSnifferRenderer extends MobRenderer<GiantSnifferEntity, Modelg
 
 	@Override
 	protected void m_7546_(GiantSnifferEntity entity, PoseStack poseStack, float partialTickTime) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The scale is read from the entity's size data value, which is bounded by 2 and 4 at
 		// spawn. A result of 0 would collapse the model to nothing.
 		float factor = (float) GiantSnifferModelVisualScaleProcedure.execute(entity);
