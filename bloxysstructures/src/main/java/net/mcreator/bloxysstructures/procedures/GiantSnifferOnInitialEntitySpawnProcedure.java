@@ -11,7 +11,7 @@ public class GiantSnifferOnInitialEntitySpawnProcedure {
 			return;
 		// Only sniffers get a size. The bounds 2 and 4 set the range the renderer later reads back
 		// as its scale factor.
-		if (entity instanceof GiantSnifferEntity animatable)
-			animatable.m_20088_().m_135381_(GiantSnifferEntity.DATA_size, Mth.m_216271_(RandomSource.m_216327_(), 2, 4));
+		if (entity instanceof GiantSnifferEntity _datEntSetInt)
+			_datEntSetInt.m_20088_().m_135381_(GiantSnifferEntity.DATA_size, Mth.m_216271_(RandomSource.m_216327_(), 2, 4));
 	}
 }
